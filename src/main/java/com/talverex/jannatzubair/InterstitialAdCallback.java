@@ -5,7 +5,7 @@ import com.google.android.gms.ads.e_2;
 import g2.b_2;
 
 public class InterstitialAdCallback extends b_2 {
-    private final MainActivity activity;
+    final MainActivity activity;
 
     public InterstitialAdCallback(MainActivity activity) {
         this.activity = activity;

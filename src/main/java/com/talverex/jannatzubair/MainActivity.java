@@ -546,6 +546,17 @@ public class MainActivity extends com.google.android.youtube.player.a_2 implemen
      * Listener registered with the player once it has been initialized.
      */
     public final class PlaybackListener implements c_2.b_2{
+        @Override
+        public void a() {
+            playPauseButton.setTag("PLAYING");
+            playPauseButton.setImageResource(R.drawable.pause);
+        }
+
+        @Override
+        public void b() {
+            playPauseButton.setTag("PAUSED");
+            playPauseButton.setImageResource(R.drawable.play);
+        }
     }
 
     public PlaybackListener playbackListener;
