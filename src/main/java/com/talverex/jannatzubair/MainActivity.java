@@ -442,7 +442,7 @@ public class MainActivity extends com.google.android.youtube.player.a_2 implemen
                 if (listAdapter != null) {
 
                     int totalHeight = 0;
-                    int desiredWidth = View.MeasureSpec.makeMeasureSpec(vdoListView.getWidth(), View.MeasureSpec.AT_MOST);
+                    int desiredWidth = View.MeasureSpec.makeMeasureSpec(getResources().getDisplayMetrics().widthPixels, View.MeasureSpec.AT_MOST);
                     for (int i = 0; i < listAdapter.getCount(); i++) {
                         View listItem = listAdapter.getView(i, null, vdoListView);
                         listItem.measure(desiredWidth, View.MeasureSpec.UNSPECIFIED);

@@ -25,11 +25,14 @@ import java.util.Locale;
 import java.util.Map;
 
 import org.junit.Test;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 public class MainScreenTest extends AppTest {
     @Test
+    // Native graphics wraps text by width, so a row measured too narrow comes out taller.
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void startShowsTodayAndEveryVideoWithItsThumbnail() throws Exception {
         MainActivity activity = start();
 
@@ -43,6 +46,11 @@ public class MainScreenTest extends AppTest {
         for (int i = 0; i < 38; i++) {
             assertEquals(activity.videos.get(i).get("vdo_title"), title(list, i));
         }
+        int rows = 0;
+        for (int i = 0; i < 38; i++) {
+            rows += list.getChildAt(i).getHeight();
+        }
+        assertEquals(rows + 37 * list.getDividerHeight(), list.getHeight());
 
         ImageView thumb = (ImageView) list.getAdapter().getView(37, null, list).findViewById(R.id.imgThumb);
         assertEquals(R.mipmap.ic_launcher, shadowOf(thumb.getDrawable()).getCreatedFromResId());
