@@ -43,11 +43,9 @@ public class MainScreenTest extends AppTest {
         assertEquals(38, list.getChildCount());
         assertEquals("Wallah Wallah | Remo D'Souza | Ishaan Khan | Siddharth Nigam", title(list, 0));
         assertEquals("Jannat Zubair Looks Stunning In Red Saree", title(list, 37));
-        for (int i = 0; i < 38; i++) {
-            assertEquals(activity.videos.get(i).get("vdo_title"), title(list, i));
-        }
         int rows = 0;
         for (int i = 0; i < 38; i++) {
+            assertEquals(activity.videos.get(i).get("vdo_title"), title(list, i));
             rows += list.getChildAt(i).getHeight();
         }
         assertEquals(rows + 37 * list.getDividerHeight(), list.getHeight());
