@@ -1,6 +1,7 @@
 package com.talverex.jannatzubair;
 
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Color;
@@ -168,16 +169,8 @@ public class MainActivity extends com.google.android.youtube.player.a_2 implemen
                 mMessageView.setText(message);
             }
 
-            {
-                String string = "Install NOW";
-                InstallNowListener ok = new InstallNowListener(this);
-                dialog.c.e(-1, string, ok, null, null);
-            }
-            {
-                String string = "Exit App";
-                ExitAppListener ok = new ExitAppListener(this);
-                dialog.c.e(-2, string, ok, null, null);
-            }
+            dialog.c.e(DialogInterface.BUTTON_POSITIVE, "Install NOW", new InstallNowListener(this), null, null);
+            dialog.c.e(DialogInterface.BUTTON_NEGATIVE, "Exit App", new ExitAppListener(this), null, null);
             // The dialog cannot be dismissed with back or an outside tap, so the user must choose
             // one of its two buttons.
             dialog.setCancelable(false);
