@@ -129,17 +129,17 @@ public class MainActivity extends com.google.android.youtube.player.a_2 implemen
             }
         }
 
-        dateText =(TextView)findViewById(R.id.tvDate);
-        containerLayout  =(LinearLayout)findViewById(R.id.layoutContainer);
-        fabButton =(FloatingActionButton)findViewById(R.id.fabButton);
-        RelativeLayout lay =(RelativeLayout)findViewById(R.id._rootLay);
+        dateText = findViewById(R.id.tvDate);
+        containerLayout = findViewById(R.id.layoutContainer);
+        fabButton = findViewById(R.id.fabButton);
+        RelativeLayout lay = findViewById(R.id._rootLay);
 
-        youTubePlayerView=(YouTubePlayerView) findViewById(R.id.youTubePlayerView);
-        playerLayout=(LinearLayout)findViewById(R.id.layPlayer);
-        closePlayerButton=(ImageView)findViewById(R.id.imngClosePlayer);
-        playPauseButton=(ImageView)findViewById(R.id.imgPlayPause);
-        nextButton =(ImageView)findViewById(R.id.imgNext);
-        previousButton =(ImageView)findViewById(R.id.imgPrevious);
+        youTubePlayerView = findViewById(R.id.youTubePlayerView);
+        playerLayout = findViewById(R.id.layPlayer);
+        closePlayerButton = findViewById(R.id.imngClosePlayer);
+        playPauseButton = findViewById(R.id.imgPlayPause);
+        nextButton = findViewById(R.id.imgNext);
+        previousButton = findViewById(R.id.imgPrevious);
 
         loadInterstitialAd();
 
@@ -690,11 +690,11 @@ public class MainActivity extends com.google.android.youtube.player.a_2 implemen
             // onCreate relies on getView working with a null convertView.
             View vi = inflater.inflate(R.layout.video_item, parent, false);
 
-            TextView titleText = (TextView) vi.findViewById(R.id.tvTitle);
-            TextView descriptionText = (TextView) vi.findViewById(R.id.tvDescription);
+            TextView titleText = vi.findViewById(R.id.tvTitle);
+            TextView descriptionText = vi.findViewById(R.id.tvDescription);
 
-            ImageView thumbImage = (ImageView) vi.findViewById(R.id.imgThumb);
-            RelativeLayout layout = (RelativeLayout) vi.findViewById(R.id.layItem);
+            ImageView thumbImage = vi.findViewById(R.id.imgThumb);
+            RelativeLayout layout = vi.findViewById(R.id.layItem);
 
             HashMap<String, String> vdoinfo = videos.get(position);
 
