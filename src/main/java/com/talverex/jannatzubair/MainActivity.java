@@ -27,7 +27,6 @@ import androidx.lifecycle.d0_2;
 import b3.bg;
 import b3.rf;
 import b3.sp;
-import b3.vg;
 import b3.zg;
 
 import com.google.android.gms.internal.ads.a7;
@@ -117,8 +116,7 @@ public class MainActivity extends com.google.android.youtube.player.a_2 implemen
                     adsManager.c.e();
                     adsManager.c.B0(null, new z2.b_2<>(null));
                     zg.a(this);
-                    vg<Boolean> flag = zg.i3;
-                    if (!rf.d.c.a(flag).booleanValue() && !adsManager.b().endsWith("0")) {
+                    if (!rf.d.c.a(zg.i3).booleanValue() && !adsManager.b().endsWith("0")) {
                         i0_2.f("Google Mobile Ads SDK initialization functionality unavailable for this session. Ad requests can be made at any time.");
                         adsManager.g = new tf(adsManager);
                         sp.b.post(new g_2(adsManager, initListener));
@@ -568,10 +566,9 @@ public class MainActivity extends com.google.android.youtube.player.a_2 implemen
         // Stored first so playVideo and closePlayer can reach the player. After that,
         // playbackListener is registered on it.
         youTubePlayer = player;
-        PlaybackListener listener = this.playbackListener;
         n_2 playerImpl = (n_2) player;
         try {
-            playerImpl.b.p3(new m_2(playerImpl, listener));
+            playerImpl.b.p3(new m_2(playerImpl, playbackListener));
         } catch (RemoteException e) {
             // The RemoteException is rethrown wrapped in k_2 rather than swallowed, as in the
             // other player calls.
@@ -593,7 +590,7 @@ public class MainActivity extends com.google.android.youtube.player.a_2 implemen
             } catch (RemoteException e) {
                 throw new k_2(e);
             }
-            ((n_2)youTubePlayer).a();
+            playerImpl.a();
             playing =true;
         }else {
             Toast.makeText(MainActivity.this, "Please wait...", Toast.LENGTH_LONG).show();
@@ -638,9 +635,8 @@ public class MainActivity extends com.google.android.youtube.player.a_2 implemen
                 throw new k_2(e);
             }
             if (isPlaying) {
-                n_2 currentPlayer = (n_2) youTubePlayer;
                 try {
-                    currentPlayer.b.b();
+                    playerImpl.b.b();
                 } catch (RemoteException e) {
                     throw new k_2(e);
                 }
@@ -735,15 +731,14 @@ public class MainActivity extends com.google.android.youtube.player.a_2 implemen
                 }
             }
             l_2 picasso = l_2.o;
-            String path = "" + thumbUrl;
             o_2 request;
-            if (path == null) {
+            if (thumbUrl == null) {
                 request = new o_2(picasso, null, 0);
             } else {
-                if (path.trim().length() == 0) {
+                if (thumbUrl.trim().length() == 0) {
                     throw new IllegalArgumentException("Path must not be empty.");
                 }
-                Uri uri = Uri.parse(path);
+                Uri uri = Uri.parse(thumbUrl);
                 request = new o_2(picasso, uri, 0);
             }
             request.c = R.mipmap.ic_launcher;
