@@ -440,12 +440,12 @@ public class MainActivity extends com.google.android.youtube.player.a_2 implemen
                         totalHeight += listItem.getMeasuredHeight();
                     }
 
-                    ViewGroup.LayoutParams params1 = vdoListView.getLayoutParams();
+                    ViewGroup.LayoutParams params = vdoListView.getLayoutParams();
                     // Sums every row's measured height plus one divider between each pair, so the
                     // list is as tall as all its rows together. Example: 38 rows of 200 px with a
                     // 1 px divider give 7600 + 37 = 7637 px.
-                    params1.height = totalHeight + (vdoListView.getDividerHeight() * (listAdapter.getCount() - 1));
-                    vdoListView.setLayoutParams(params1);
+                    params.height = totalHeight + (vdoListView.getDividerHeight() * (listAdapter.getCount() - 1));
+                    vdoListView.setLayoutParams(params);
                     vdoListView.requestLayout();
 
                 }
