@@ -130,7 +130,6 @@ public class MainActivity extends com.google.android.youtube.player.a_2 implemen
         dateText = findViewById(R.id.tvDate);
         containerLayout = findViewById(R.id.layoutContainer);
         fabButton = findViewById(R.id.fabButton);
-        RelativeLayout lay = findViewById(R.id._rootLay);
 
         youTubePlayerView = findViewById(R.id.youTubePlayerView);
         playerLayout = findViewById(R.id.layPlayer);
