@@ -11,7 +11,6 @@ import android.os.RemoteException;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.WindowManager;
 import android.view.animation.AnimationUtils;
 import android.widget.BaseAdapter;
 import android.widget.ImageView;
@@ -419,8 +418,8 @@ public class MainActivity extends com.google.android.youtube.player.a_2 implemen
             // height.
             RelativeLayout.LayoutParams layoutParams =
                     new RelativeLayout.LayoutParams(150, 10);
-            layoutParams.height = WindowManager.LayoutParams.WRAP_CONTENT;
-            layoutParams.width = WindowManager.LayoutParams.MATCH_PARENT;
+            layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
+            layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
             vdoListView.setBackgroundColor(Color.parseColor("#ffffff"));
             vdoListView.setLayoutParams(layoutParams);
             containerLayout.addView(vdoListView);
