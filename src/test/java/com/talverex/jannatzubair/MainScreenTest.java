@@ -50,7 +50,7 @@ public class MainScreenTest extends AppTest {
         }
         assertEquals(rows + 37 * list.getDividerHeight(), list.getHeight());
 
-        ImageView thumb = (ImageView) list.getAdapter().getView(37, null, list).findViewById(R.id.imgThumb);
+        ImageView thumb = list.getAdapter().getView(37, null, list).findViewById(R.id.imgThumb);
         assertEquals(R.mipmap.ic_launcher, shadowOf(thumb.getDrawable()).getCreatedFromResId());
         Field actions = Picasso.class.getDeclaredField("targetToAction");
         actions.setAccessible(true);
